@@ -488,9 +488,9 @@ public class LINK2 extends Form implements Runnable {
     }
     
     /**
-     * Progress at or above 100 shows both labels. Below 100, both are hidden while Label1's text
+     * Progress at or above 100 hides both labels. Below 100, both are shown while Label1's text
      * and Label2's WidthPercent follow the value. For example, 40 gives text "40" and WidthPercent
-     * 40. At 100 the labels become visible, still showing the last value below 100.
+     * 40.
      */
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
         Object $progress2 = runtime.sanitizeComponentData($progress);
@@ -499,12 +499,12 @@ public class LINK2 extends Form implements Runnable {
         // The comparison is made through the YAIL primitive with both arguments declared as
         // numbers, so a non-numeric progress value is coerced or reported by the runtime.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(($progress2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $progress2, FULL_PROGRESS), COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-            o = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            o = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         }
         else {
-            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT, ($progress2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $progress2, TYPE_TEXT);
             Object o2;
             if ($progress2 instanceof Package) {
