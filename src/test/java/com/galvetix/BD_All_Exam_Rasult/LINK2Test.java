@@ -101,7 +101,7 @@ public class LINK2Test {
 
     @Test
     public void loadedBannerAdIsShown() {
-        screen.AdMob_Banner1.Visible(false);
+        assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
         screen.AdMob_Banner1.AdLoaded();
         assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
     }
@@ -129,7 +129,6 @@ public class LINK2Test {
 
     @Test
     public void handlersRunOnlyForTheComponentBoundUnderTheirName() {
-        screen.AdMob_Banner1.Visible(false);
         assertFalse(EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdLoaded"));
         assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "AdLoaded");

@@ -1,5 +1,6 @@
 // A stand-in for the AdMob banner component, with no ad network: its view is a blank placeholder,
-// LoadAd only logs the request, and AdLoaded is fired by whoever plays the ad network.
+// hidden until an ad has loaded; LoadAd only logs the request, and AdLoaded is fired by whoever
+// plays the ad network.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -11,6 +12,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
     public ThunkableAdMobBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
+        Visible(false);
     }
 
     public void AdUnitID(String id) {
