@@ -885,49 +885,48 @@ public class LINK2 extends Form implements Runnable {
         ModuleInfo.register(this);
         // The frame holds a back-reference to this form. It is set before any ModuleMethod can
         // run, because the instance cases call through it.
-        final LINK2$frame ltInlineCall = new LINK2$frame();
-        ltInlineCall.form = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(ltInlineCall, 1, ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(ltInlineCall, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+        final LINK2$frame frame = new LINK2$frame();
+        frame.form = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
         // Accepts one or two arguments, which is why LINK2$frame handles selector 3 in both match1
         // and match2.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(ltInlineCall, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(ltInlineCall, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(ltInlineCall, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(ltInlineCall, 7, ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(ltInlineCall, 8, ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(ltInlineCall, 9, ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(ltInlineCall, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(ltInlineCall, 11, SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(ltInlineCall, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(ltInlineCall, 13, DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(ltInlineCall, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(ltInlineCall, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime9127075036452902493.scm:553");
-        nullThunkProc = method;
-        this.$define = new ModuleMethod(ltInlineCall, 16, "$define", 0);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+        nullThunkProc = new ModuleMethod(frame, 15, null, 0);
+        nullThunkProc.setProperty("source-location", "/tmp/runtime9127075036452902493.scm:553");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Procedures with a null name are the deferred initializers. They are referenced only
         // through the static fields assigned here.
-        initFormProc = new ModuleMethod(ltInlineCall, 17, null, 0);
-        this.LINK2$BackPressed = new ModuleMethod(ltInlineCall, 18, BACK_PRESSED_HANDLER, 0);
-        this.LINK2$Initialize = new ModuleMethod(ltInlineCall, 19, INITIALIZE_HANDLER, 0);
-        initLabel4Proc = new ModuleMethod(ltInlineCall, 20, null, 0);
-        initLabel4AltProc = new ModuleMethod(ltInlineCall, 21, null, 0);
-        initHorizArrangementProc = new ModuleMethod(ltInlineCall, 22, null, 0);
-        initHorizArrangementAltProc = new ModuleMethod(ltInlineCall, 23, null, 0);
-        initLabel1Proc = new ModuleMethod(ltInlineCall, 24, null, 0);
-        initLabel1AltProc = new ModuleMethod(ltInlineCall, 25, null, 0);
-        initLabel2Proc = new ModuleMethod(ltInlineCall, 26, null, 0);
-        initLabel2AltProc = new ModuleMethod(ltInlineCall, 27, null, 0);
-        initWebViewer1Proc = new ModuleMethod(ltInlineCall, 28, null, 0);
-        initWebViewer1AltProc = new ModuleMethod(ltInlineCall, 29, null, 0);
-        initAdMobBanner1Proc = new ModuleMethod(ltInlineCall, 30, null, 0);
-        initAdMobBanner1AltProc = new ModuleMethod(ltInlineCall, 31, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(ltInlineCall, 32, AD_LOADED_HANDLER, 0);
-        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(ltInlineCall, 33, ON_DOWNLOAD_NEEDED_HANDLER, 20485);
-        this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(ltInlineCall, 34, ON_PROGRESS_CHANGED_HANDLER, 4097);
-        initAdMobInterstitial1Proc = new ModuleMethod(ltInlineCall, 35, null, 0);
-        initAdMobInterstitial1AltProc = new ModuleMethod(ltInlineCall, 36, null, 0);
+        initFormProc = new ModuleMethod(frame, 17, null, 0);
+        this.LINK2$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER, 0);
+        this.LINK2$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
+        initLabel4Proc = new ModuleMethod(frame, 20, null, 0);
+        initLabel4AltProc = new ModuleMethod(frame, 21, null, 0);
+        initHorizArrangementProc = new ModuleMethod(frame, 22, null, 0);
+        initHorizArrangementAltProc = new ModuleMethod(frame, 23, null, 0);
+        initLabel1Proc = new ModuleMethod(frame, 24, null, 0);
+        initLabel1AltProc = new ModuleMethod(frame, 25, null, 0);
+        initLabel2Proc = new ModuleMethod(frame, 26, null, 0);
+        initLabel2AltProc = new ModuleMethod(frame, 27, null, 0);
+        initWebViewer1Proc = new ModuleMethod(frame, 28, null, 0);
+        initWebViewer1AltProc = new ModuleMethod(frame, 29, null, 0);
+        initAdMobBanner1Proc = new ModuleMethod(frame, 30, null, 0);
+        initAdMobBanner1AltProc = new ModuleMethod(frame, 31, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 32, AD_LOADED_HANDLER, 0);
+        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 33, ON_DOWNLOAD_NEEDED_HANDLER, 20485);
+        this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 34, ON_PROGRESS_CHANGED_HANDLER, 4097);
+        initAdMobInterstitial1Proc = new ModuleMethod(frame, 35, null, 0);
+        initAdMobInterstitial1AltProc = new ModuleMethod(frame, 36, null, 0);
     }
     
     /**
