@@ -305,7 +305,6 @@ public class LINK2$frame extends ModuleBody
                 return Values.empty;
             }
             case 3: {
-                final LINK2 form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -313,7 +312,7 @@ public class LINK2$frame extends ModuleBody
                 catch (ClassCastException thrown) {
                     throw new WrongType(thrown, "lookup-in-form-environment", 1, o);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             // OnProgressChanged receives the raw progress value. Sanitizing happens inside the
             // handler.
@@ -333,15 +332,14 @@ public class LINK2$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final LINK2 form2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException thrown2) {
-                    throw new WrongType(thrown2, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException thrown) {
+                    throw new WrongType(thrown, "is-bound-in-form-environment", 1, o);
                 }
-                return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply1(moduleMethod, o);
@@ -425,7 +423,6 @@ public class LINK2$frame extends ModuleBody
                 return Values.empty;
             }
             case 2: {
-                final LINK2 form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -433,30 +430,28 @@ public class LINK2$frame extends ModuleBody
                 catch (ClassCastException thrown) {
                     throw new WrongType(thrown, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.form.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 3: {
-                final LINK2 form2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException thrown2) {
-                    throw new WrongType(thrown2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException thrown) {
+                    throw new WrongType(thrown, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return this.form.lookupInFormEnvironment(symbol, o2);
             }
             case 6: {
-                final LINK2 form3 = this.form;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException thrown3) {
-                    throw new WrongType(thrown3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException thrown) {
+                    throw new WrongType(thrown, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.form.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 9: {
@@ -526,7 +521,6 @@ public class LINK2$frame extends ModuleBody
                 return Values.empty;
             }
             case 13: {
-                final LINK2 form = this.form;
                 Component component;
                 try {
                     component = (Component)o;
@@ -534,29 +528,29 @@ public class LINK2$frame extends ModuleBody
                 catch (ClassCastException thrown) {
                     throw new WrongType(thrown, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException thrown2) {
-                    throw new WrongType(thrown2, "dispatchEvent", 2, o2);
+                catch (ClassCastException thrown) {
+                    throw new WrongType(thrown, "dispatchEvent", 2, o2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException thrown3) {
-                    throw new WrongType(thrown3, "dispatchEvent", 3, o3);
+                catch (ClassCastException thrown) {
+                    throw new WrongType(thrown, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException thrown4) {
-                    throw new WrongType(thrown4, "dispatchEvent", 4, o4);
+                catch (ClassCastException thrown) {
+                    throw new WrongType(thrown, "dispatchEvent", 4, o4);
                 }
                 // The form's boolean result is boxed so Scheme sees Boolean.TRUE or Boolean.FALSE.
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, o, o2, o3, o4);
