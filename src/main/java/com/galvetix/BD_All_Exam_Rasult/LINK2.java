@@ -686,9 +686,9 @@ public class LINK2 extends Form implements Runnable {
                 }
                 Object eventInfo = pair.getCar();
                 Object car = lists.car.apply1(eventInfo);
-                String s = (car == null) ? null : car.toString();
+                String componentName = (car == null) ? null : car.toString();
                 Object cdr = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, s, (cdr == null) ? null : cdr.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, (cdr == null) ? null : cdr.toString());
                 events = pair.getCdr();
             }
             try {
@@ -699,40 +699,40 @@ public class LINK2 extends Form implements Runnable {
                 // order, so a thunk can rely on globals declared before it.
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair)globalVars;
+                        pair = (Pair)globalVars;
                     }
-                    catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "arg0", -2, globalVars);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, globalVars);
                     }
-                    Object varVal = pair2.getCar();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object val$Mnthunk = lists.cadr.apply1(varVal);
-                    Symbol s2;
+                    Symbol varSymbol;
                     try {
-                        s2 = (Symbol)var;
+                        varSymbol = (Symbol)var;
                     }
-                    catch (ClassCastException cce3) {
-                        throw new WrongType(cce3, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-global-var-environment", 0, var);
                     }
-                    this.addToGlobalVarEnvironment(s2, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    globalVars = pair2.getCdr();
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    globalVars = pair.getCdr();
                 }
                 // The queued initForm promise is forced here, after the globals and before any
                 // component exists. So the form's own properties are set before its children are
                 // created.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair)afterCreation;
+                        pair = (Pair)afterCreation;
                     }
-                    catch (ClassCastException cce4) {
-                        throw new WrongType(cce4, "arg0", -2, afterCreation);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, afterCreation);
                     }
-                    misc.force(pair3.getCar());
-                    afterCreation = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 // First pass: create every component in declaration order. A container must
                 // already be bound by the time its children come up. Horizontal_Arrangement1 is
@@ -741,43 +741,43 @@ public class LINK2 extends Form implements Runnable {
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object components = componentDescriptors;
                 while (components != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair)components;
+                        pair = (Pair)components;
                     }
-                    catch (ClassCastException cce5) {
-                        throw new WrongType(cce5, "arg0", -2, components);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, components);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = pair.getCar();
                     final Object component$Mnobject = lists.caddr.apply1(componentInfo);
                     // The init thunk is read but not used in this pass.
                     lists.cadddr.apply1(componentInfo);
                     final Object component$Mntype = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
-                    Symbol s3;
+                    Symbol containerSymbol;
                     try {
-                        s3 = (Symbol)containerName;
+                        containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException cce6) {
-                        throw new WrongType(cce6, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
                     }
                     // Top-level components name FORM_SYMBOL as their container, which resolves
                     // only because the form bound itself before this loop. An unbound container
                     // name yields Boolean.FALSE, which is then passed to Invoke.make.
-                    Object container = this.lookupInFormEnvironment(s3);
-                    final Object make = Invoke.make.apply2(component$Mntype, container);
+                    Object container = this.lookupInFormEnvironment(containerSymbol);
+                    final Object component = Invoke.make.apply2(component$Mntype, container);
                     // The component symbol doubles as the Java field name, so Label1 lands in
                     // this.Label1. Renaming a field without renaming its symbol breaks this.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnobject, make);
-                    Symbol s4;
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnobject, component);
+                    Symbol componentSymbol;
                     try {
-                        s4 = (Symbol)component$Mnobject;
+                        componentSymbol = (Symbol)component$Mnobject;
                     }
-                    catch (ClassCastException cce7) {
-                        throw new WrongType(cce7, "add-to-form-environment", 0, component$Mnobject);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "add-to-form-environment", 0, component$Mnobject);
                     }
-                    this.addToFormEnvironment(s4, make);
-                    components = pair4.getCdr();
+                    this.addToFormEnvironment(componentSymbol, component);
+                    components = pair.getCdr();
                 }
                 // Second pass: set each component's designer properties only after every component
                 // exists, so a property that refers to another component can resolve it. A
@@ -785,38 +785,38 @@ public class LINK2 extends Form implements Runnable {
                 // skipped here.
                 components = componentDescriptors;
                 while (components != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair)components;
+                        pair = (Pair)components;
                     }
-                    catch (ClassCastException cce8) {
-                        throw new WrongType(cce8, "arg0", -2, components);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, components);
                     }
-                    Object componentInfo2 = pair5.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    final Object init$Mnthunk2 = lists.cadddr.apply1(componentInfo2);
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    components = pair5.getCdr();
+                    components = pair.getCdr();
                 }
                 // Third pass: call callInitialize on every component in creation order, after all
                 // properties are set. The component is read back from the field that the first
                 // pass filled.
                 components = componentDescriptors;
                 while (components != LList.Empty) {
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair)components;
+                        pair = (Pair)components;
                     }
-                    catch (ClassCastException cce9) {
-                        throw new WrongType(cce9, "arg0", -2, components);
+                    catch (ClassCastException cce) {
+                        throw new WrongType(cce, "arg0", -2, components);
                     }
-                    final Object componentInfo3 = pair6.getCar();
-                    final Object component$Mnobject3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
-                    this.callInitialize(SlotGet.field.apply2(this, component$Mnobject3));
-                    components = pair6.getCdr();
+                    final Object componentInfo = pair.getCar();
+                    final Object component$Mnobject = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, component$Mnobject));
+                    components = pair.getCdr();
                 }
             }
             catch (YailRuntimeError yre) {
