@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -200,8 +199,8 @@ public class LINK2 extends Form implements Runnable {
         // Two separate environments: one for components and handlers, keyed by symbol, and one
         // named "LINK2-global-vars" for global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
-        FString string = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared while the queues are rebuilt. $define sets it again once run() returns.
         LINK2.LINK2 = null;
         this.form$Mnname$Mnsymbol = FORM_SYMBOL;
@@ -470,7 +469,7 @@ public class LINK2 extends Form implements Runnable {
      * discarded.
      */
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
-        Object $url2 = runtime.sanitizeComponentData($url);
+        Object url = runtime.sanitizeComponentData($url);
         runtime.sanitizeComponentData(mimeType);
         runtime.sanitizeComponentData(userAgent);
         runtime.sanitizeComponentData(contentDisposition);
@@ -479,11 +478,11 @@ public class LINK2 extends Form implements Runnable {
         // The list starts with one "" element, and chain4 appends four more, giving the five text
         // arguments that DOWNLOAD_FILE_ARG_TYPES declares.
         Pair args = LList.list1("");
-        if ($url2 instanceof Package) {
-            $url2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
+        if (url instanceof Package) {
+            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         // Arguments passed to DownloadFile: "", url, "", "", ""
-        LList.chain4(args, $url2, "", "", "");
+        LList.chain4(args, url, "", "", "");
         return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, args, DOWNLOAD_FILE_ARG_TYPES);
     }
     
@@ -493,29 +492,22 @@ public class LINK2 extends Form implements Runnable {
      * 40.
      */
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
-        Object $progress2 = runtime.sanitizeComponentData($progress);
+        Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        Object o;
+        Object result;
         // The comparison is made through the YAIL primitive with both arguments declared as
         // numbers, so a non-numeric progress value is coerced or reported by the runtime.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(($progress2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $progress2, FULL_PROGRESS), COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, FULL_PROGRESS), COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-            o = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+            result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         }
         else {
             runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT, ($progress2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : $progress2, TYPE_TEXT);
-            Object o2;
-            if ($progress2 instanceof Package) {
-                o2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable");
-            }
-            else {
-                o2 = $progress2;
-            }
-            o = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PERCENT, o2, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT, (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, TYPE_TEXT);
+            result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PERCENT, (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, TYPE_NUMBER);
         }
-        return o;
+        return result;
     }
     
     static Object initAdMobInterstitial1() throws Throwable {
@@ -833,11 +825,8 @@ public class LINK2 extends Form implements Runnable {
      * Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object rest = symbols;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -857,9 +846,9 @@ public class LINK2 extends Form implements Runnable {
             }
             // Consing builds the names in reverse, and reverseInPlace below restores the original
             // order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
